@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: the blocks laid in it, and the id of each sound played.
+// Stand-in for Minecraft's World: keeps its blocks and the ids of the sounds played.
 package net.minecraft.world;
 
 import java.util.*;

@@ -1,8 +1,14 @@
-// Stand-in for Forge's MinecraftForge: the game's event bus.
+// Stand-in for Forge's MinecraftForge, its bus serving the mod's too, idle here.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.api.EventBus;
+import java.util.function.Consumer;
 
 public class MinecraftForge {
-    public static final EventBus EVENT_BUS = new EventBus();
+    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+
+    public void register(Object target) {
+    }
+
+    public <T> void addListener(Consumer<T> listener) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: stands where it is put and holds one stack.
+// Stand-in for Minecraft's PlayerEntity: stands where it is put.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
@@ -6,10 +6,9 @@ import net.minecraft.util.Hand;
 
 public class PlayerEntity {
     public double x, y, z;
-    public final ItemStack held = new ItemStack();
 
     public ItemStack func_184586_b(Hand hand) {
-        return held;
+        return new ItemStack();
     }
 
     public double func_226277_ct_() {

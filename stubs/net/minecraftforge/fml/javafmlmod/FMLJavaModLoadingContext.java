@@ -1,14 +1,14 @@
 // Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.common.MinecraftForge;
 
 public class FMLJavaModLoadingContext {
     public static FMLJavaModLoadingContext get() {
         return new FMLJavaModLoadingContext();
     }
 
-    public EventBus getModEventBus() {
-        return new EventBus();
+    public MinecraftForge getModEventBus() {
+        return MinecraftForge.EVENT_BUS;
     }
 }
