@@ -27,8 +27,8 @@ public class OreProspectingStick extends Item {
         int y = (int) user.func_226278_cu_();
         // Scan the column below the player and play a sound if the target ore is found
         for(int i = 0; i < y; i++) {
-            BlockPos bpm = new BlockPos(user.func_226277_ct_(), i, user.func_226281_cx_());
-            if(world.func_180495_p(bpm).func_203425_a(blockType)) {
+            BlockPos pos = new BlockPos(user.func_226277_ct_(), i, user.func_226281_cx_());
+            if(world.func_180495_p(pos).func_203425_a(blockType)) {
                 world.func_184148_a((PlayerEntity)null, user.func_226277_ct_(), user.func_226278_cu_(), user.func_226281_cx_(), SoundEvents.field_187604_bf, SoundCategory.NEUTRAL, 0.5F, 0.4F / (world.func_201674_k().nextFloat() * 0.4F + 0.8F));
                 break;
             }
