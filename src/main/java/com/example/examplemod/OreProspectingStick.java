@@ -29,7 +29,7 @@ public class OreProspectingStick extends Item {
         for(int i = 0; i < y; i++) {
             BlockPos pos = new BlockPos(user.func_226277_ct_(), i, user.func_226281_cx_());
             if(world.func_180495_p(pos).func_203425_a(blockType)) {
-                world.func_184148_a((PlayerEntity)null, user.func_226277_ct_(), user.func_226278_cu_(), user.func_226281_cx_(), SoundEvents.field_187604_bf, SoundCategory.NEUTRAL, 0.5F, 0.4F / (world.func_201674_k().nextFloat() * 0.4F + 0.8F));
+                world.func_184148_a(null, user.func_226277_ct_(), user.func_226278_cu_(), user.func_226281_cx_(), SoundEvents.field_187604_bf, SoundCategory.NEUTRAL, 0.5F, 0.4F / (world.func_201674_k().nextFloat() * 0.4F + 0.8F));
                 break;
             }
         }
